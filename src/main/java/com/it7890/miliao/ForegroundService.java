@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-class ForegroundService extends Service {
+public class ForegroundService extends Service {
 
   @Override
   public IBinder onBind(Intent intent) {

@@ -1,0 +1,12 @@
+// Stand-in for React Native's default activity delegate; the stand-in has no Fabric renderer, so
+// the flag changes nothing.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.h_2;
+
+public class c_2 extends h_2 {
+  public c_2(ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    super(activity, mainComponentName);
+  }
+}
