@@ -6,11 +6,15 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import java.util.Locale;
+
 import com.facebook.react.ReactActivity;
 import com.facebook.react.h_2;
 import com.umeng.analytics.MobclickAgent;
 
 public class MainActivity extends ReactActivity {
+
+  private Locale locale;
 
   @Override
   protected String p0() {
@@ -25,7 +29,7 @@ public class MainActivity extends ReactActivity {
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
-    boolean isLanuageChange = (newConfig.locale != null);
+    boolean isLanuageChange = (newConfig.locale != null && !newConfig.locale.equals(locale));
     if (isLanuageChange) {
         // 语言发生变化
       restartApp();
@@ -49,6 +53,7 @@ public class MainActivity extends ReactActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     qj.b_2.f(this);
+    locale = getResources().getConfiguration().locale;
     // Passing null means saved instance state is never restored after the process is recreated.
     super.onCreate(null);
 

@@ -38,17 +38,21 @@ public class MainActivityTest {
   public void localeChangeSchedulesARestartAndExits() {
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     ShadowAlarmManager alarms = shadowOf(controller.get().getSystemService(AlarmManager.class));
-    controller.get().onConfigurationChanged(new Configuration());
-    assertNull(alarms.getNextScheduledAlarm());
-
+    Configuration rotated = new Configuration(controller.get().getResources().getConfiguration());
+    rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
     Configuration french = new Configuration(controller.get().getResources().getConfiguration());
     french.setLocale(Locale.FRENCH);
     ExitTrap trap = new ExitTrap();
     System.setSecurityManager(trap);
     long before = System.currentTimeMillis();
     try {
-      controller.configurationChange(french);
-    } catch (SecurityException expected) {
+      controller.get().onConfigurationChanged(new Configuration());
+      controller.get().onConfigurationChanged(rotated);
+      assertNull(alarms.getNextScheduledAlarm());
+      try {
+        controller.configurationChange(french);
+      } catch (SecurityException expected) {
+      }
     } finally {
       System.setSecurityManager(null);
     }
