@@ -55,7 +55,7 @@ public class MainApplication extends Application implements j_2 {
   @Override
   public void onCreate() {
     super.onCreate();
-      SoLoader.l(this, false);
+      SoLoader.init(this, false);
 
     // 友盟预初始化
     UMConfigure.preInit(this, "YOUR_UMENG_APPKEY","chat");

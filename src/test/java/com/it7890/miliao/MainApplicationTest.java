@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.facebook.react.g_2;
 import com.facebook.react.p_2;
 import com.facebook.react.q_2;
+import com.facebook.soloader.SoLoader;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.util.List;
@@ -23,6 +24,7 @@ public class MainApplicationTest {
   @Test
   public void startHandsOnTheReactHostAndInitsUmeng() {
     MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+    assertTrue(SoLoader.isInitialized());
     p_2 host = application.a();
     assertFalse(host.p());
     List<q_2> packages = host.packages();
