@@ -9,7 +9,9 @@ import android.os.Bundle;
 import java.util.Locale;
 
 import com.facebook.react.ReactActivity;
-import com.facebook.react.h_2;
+import com.facebook.react.ReactActivityDelegate;
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
+import com.facebook.react.defaults.DefaultReactActivityDelegate;
 import com.umeng.analytics.MobclickAgent;
 
 public class MainActivity extends ReactActivity {
@@ -17,13 +19,13 @@ public class MainActivity extends ReactActivity {
   private Locale locale;
 
   @Override
-  protected String p0() {
+  protected String getMainComponentName() {
     return "SecretChat";
   }
 
   @Override
-  protected h_2 o0() {
-    return new com.facebook.react.defaults.c_2(this, this.p0(), com.facebook.react.defaults.b_2.a());
+  protected ReactActivityDelegate createReactActivityDelegate() {
+    return new DefaultReactActivityDelegate(this, this.getMainComponentName(), DefaultNewArchitectureEntryPoint.getFabricEnabled());
   }
 
   @Override

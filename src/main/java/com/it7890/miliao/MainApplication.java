@@ -4,11 +4,11 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import com.facebook.react.defaults.d_2;
-import com.facebook.react.g_2;
-import com.facebook.react.j_2;
-import com.facebook.react.p_2;
-import com.facebook.react.q_2;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.soloader.SoLoader;
 import com.github.reactnativehero.umengpush.RNTUmengPushModule;
 import com.umeng.commonsdk.UMConfigure;
@@ -17,38 +17,38 @@ import java.util.List;
 
 import mg.a_2;
 
-public class MainApplication extends Application implements j_2 {
+public class MainApplication extends Application implements ReactApplication {
 
-  private final p_2 mReactNativeHost =
-    new d_2(this) {
+  private final ReactNativeHost mReactNativeHost =
+    new DefaultReactNativeHost(this) {
       @Override
-      public boolean p() {
+      public boolean getUseDeveloperSupport() {
         return false;
       }
 
       @Override
-      protected List<q_2> j() {
-        List<q_2> packages = new g_2(this).a();
+      protected List<ReactPackage> getPackages() {
+        List<ReactPackage> packages = new PackageList(this).getPackages();
 
-        // Appended to the list returned by a(), so that list must accept additions.
+        // Appended to the list returned by getPackages(), so that list must accept additions.
         packages.add(new a_2());
 
         return packages;
       }
 
       @Override
-      protected String g() {
+      protected String getJSMainModuleName() {
         return "index";
       }
 
       @Override
-      protected boolean r() {
+      protected boolean isNewArchEnabled() {
         return false;
       }
     };
 
   @Override
-  public p_2 a() {
+  public ReactNativeHost getReactNativeHost() {
     return mReactNativeHost;
   }
 

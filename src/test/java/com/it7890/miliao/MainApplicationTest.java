@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.react.g_2;
-import com.facebook.react.p_2;
-import com.facebook.react.q_2;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.soloader.SoLoader;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -25,10 +25,10 @@ public class MainApplicationTest {
   public void startHandsOnTheReactHostAndInitsUmeng() {
     MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
     assertTrue(SoLoader.isInitialized());
-    p_2 host = application.a();
-    assertFalse(host.p());
-    List<q_2> packages = host.packages();
-    assertEquals(new g_2(host).a().size() + 1, packages.size());
+    ReactNativeHost host = application.getReactNativeHost();
+    assertFalse(host.getUseDeveloperSupport());
+    List<ReactPackage> packages = host.packages();
+    assertEquals(new PackageList(host).getPackages().size() + 1, packages.size());
     assertTrue(packages.get(packages.size() - 1) instanceof a_2);
 
     assertEquals("YOUR_UMENG_APPKEY", UMConfigure.sAppkey);

@@ -3,15 +3,15 @@ package com.facebook.react.defaults;
 
 import android.app.Application;
 
-import com.facebook.react.p_2;
+import com.facebook.react.ReactNativeHost;
 
-public abstract class d_2 extends p_2 {
-  protected d_2(Application application) {
+public abstract class DefaultReactNativeHost extends ReactNativeHost {
+  protected DefaultReactNativeHost(Application application) {
     super(application);
   }
 
   /** Whether the new architecture is on. */
-  protected boolean r() {
+  protected boolean isNewArchEnabled() {
     return false;
   }
 }

@@ -5,20 +5,20 @@ package com.facebook.react;
 import android.app.Activity;
 import android.widget.TextView;
 
-public class h_2 {
+public class ReactActivityDelegate {
   private final Activity activity;
   private final String mainComponentName;
 
-  public h_2(Activity activity, String mainComponentName) {
+  public ReactActivityDelegate(Activity activity, String mainComponentName) {
     this.activity = activity;
     this.mainComponentName = mainComponentName;
   }
 
   void onCreate() {
-    p_2 host = ((j_2) activity.getApplication()).a();
+    ReactNativeHost host = ((ReactApplication) activity.getApplication()).getReactNativeHost();
     host.packages();
     TextView rootView = new TextView(activity);
-    rootView.setText(mainComponentName + " (" + host.g() + ")");
+    rootView.setText(mainComponentName + " (" + host.getJSMainModuleName() + ")");
     activity.setContentView(rootView);
   }
 }

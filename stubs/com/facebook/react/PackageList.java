@@ -4,10 +4,10 @@ package com.facebook.react;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
-  public g_2(p_2 host) {}
+public class PackageList {
+  public PackageList(ReactNativeHost host) {}
 
-  public List<q_2> a() {
+  public List<ReactPackage> getPackages() {
     return new ArrayList<>();
   }
 }

@@ -3,10 +3,10 @@
 package com.facebook.react.defaults;
 
 import com.facebook.react.ReactActivity;
-import com.facebook.react.h_2;
+import com.facebook.react.ReactActivityDelegate;
 
-public class c_2 extends h_2 {
-  public c_2(ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  public DefaultReactActivityDelegate(ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
     super(activity, mainComponentName);
   }
 }

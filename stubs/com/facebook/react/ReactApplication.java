@@ -1,6 +1,6 @@
 // Stand-in for React Native's application interface: the application that holds the React host.
 package com.facebook.react;
 
-public interface j_2 {
-  p_2 a();
+public interface ReactApplication {
+  ReactNativeHost getReactNativeHost();
 }

@@ -1,4 +1,4 @@
 // Stand-in for React Native's native package interface; no native module runs here.
 package com.facebook.react;
 
-public interface q_2 {}
+public interface ReactPackage {}
