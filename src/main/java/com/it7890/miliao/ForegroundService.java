@@ -27,7 +27,7 @@ public class ForegroundService extends Service {
     try {
       // From API 30 the service types are passed explicitly. Each type must also be declared for
       // this service in the manifest, or startForeground throws.
-      if (Build.VERSION.SDK_INT >= 30) { // Android 11+ (API 30)
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { // Android 11+ (API 30)
         // 声明媒体播放、相机和麦克风前台服务类型
         startForeground(123, notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK |
